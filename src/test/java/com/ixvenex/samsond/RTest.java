@@ -22,11 +22,12 @@ public class RTest {
                 int value = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, value >>> 24);
+                int valueType = (value >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
+                    typeByte = valueType;
                     assertTrue(name + " uses another class's type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, typeByte.intValue(), (value >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), valueType);
                 assertTrue(name + " repeats an id", seen.add(value));
             }
         }
